@@ -81,7 +81,7 @@ public class TouchTracker {
                     if (previousPoints[id] != null) {
                         previousPoints[id].copyFrom(currentPoints[id]);
                     } else {
-                        previousPoints[id] = new Vector2D(point);
+                        previousPoints[id] = new Vector2D(currentPoints[id]);
                     }
 
                     // moves of 64 px or more are treated as jumps and ignored
