@@ -60,8 +60,8 @@ public class TouchTracker {
     public void updatePointers(MotionEvent event) {
         int actionmask = event.getAction() & MotionEvent.ACTION_MASK;
         if (actionmask == MotionEvent.ACTION_POINTER_UP || actionmask == MotionEvent.ACTION_UP) {
-            // The bits above the action mask hold the index of the lifted pointer.
-            int index = event.getAction() >> 8;
+            // The bits above the action mask hold the index of the lifted pointer; slots go by id.
+            int index = event.getPointerId(event.getAction() >> 8);
             previousPoints[index] = currentPoints[index] = null;
         } else {
             for (int i = 0; i < pointerCount; i++) {
@@ -88,9 +88,9 @@ public class TouchTracker {
                     if (Vector2D.subtract(currentPoints[id], point).length() < 64) {
                         currentPoints[id].copyFrom(point);
                     }
-                } else {
-                    // Slots past the event's pointer count are cleared by array position, not by
-                    // pointer id.
+                } else if (event.findPointerIndex(i) < 0) {
+                    // Slots past the event's pointer count are cleared when their pointer id is
+                    // not in the event.
                     previousPoints[i] = currentPoints[i] = null;
                 }
             }

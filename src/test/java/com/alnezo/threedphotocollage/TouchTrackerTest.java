@@ -17,12 +17,17 @@ public class TouchTrackerTest {
 
     /** Sends an event whose pointers, with ids 0, 1, ..., stand at the given x, y pairs. */
     private void send(int action, float... xy) {
+        sendWithIds(action, new int[] {0, 1}, xy);
+    }
+
+    /** Sends an event whose pointers, with the given ids, stand at the given x, y pairs. */
+    private void sendWithIds(int action, int[] ids, float... xy) {
         int count = xy.length / 2;
         PointerProperties[] properties = new PointerProperties[count];
         PointerCoords[] coords = new PointerCoords[count];
         for (int i = 0; i < count; i++) {
             properties[i] = new PointerProperties();
-            properties[i].id = i;
+            properties[i].id = ids[i];
             coords[i] = new PointerCoords();
             coords[i].x = xy[2 * i];
             coords[i].y = xy[2 * i + 1];
@@ -61,6 +66,18 @@ public class TouchTrackerTest {
         assertEquals(1, tracker.countActivePointers());
 
         send(MotionEvent.ACTION_UP, 0, 0);
+        assertEquals(0, tracker.countActivePointers());
+    }
+
+    @Test
+    public void liftingTheFirstFingerKeepsTheOtherTrackedById() {
+        send(MotionEvent.ACTION_DOWN, 0, 0);
+        send(MotionEvent.ACTION_POINTER_DOWN | (1 << 8), 0, 0, 30, 0);
+        send(MotionEvent.ACTION_POINTER_UP, 0, 0, 30, 0);
+        sendWithIds(MotionEvent.ACTION_MOVE, new int[] {1}, 35, 0);
+        assertEquals("(5.0000, 0.0000)", tracker.getPointerDelta(1).toString());
+
+        sendWithIds(MotionEvent.ACTION_UP, new int[] {1}, 35, 0);
         assertEquals(0, tracker.countActivePointers());
     }
 
