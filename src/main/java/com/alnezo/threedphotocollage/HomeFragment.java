@@ -21,7 +21,7 @@ public class HomeFragment extends Fragment {
 		
 		View view = inflater.inflate(R.layout.start_fragment, container, false);
 		
-		startCard=(CardView)view.findViewById(R.id.Start);
+		startCard=view.findViewById(R.id.Start);
 		startCard.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
@@ -35,7 +35,7 @@ public class HomeFragment extends Fragment {
 			}
 		});
 		
-		shareCard=(CardView)view.findViewById(R.id.ShareApp);
+		shareCard=view.findViewById(R.id.ShareApp);
 		shareCard.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
@@ -55,7 +55,7 @@ public class HomeFragment extends Fragment {
 		});
 		
 		
-		rateCard=(CardView)view.findViewById(R.id.RateUs);
+		rateCard=view.findViewById(R.id.RateUs);
 		rateCard.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {

@@ -42,8 +42,8 @@ public class ImageSpinnerAdapter extends BaseAdapter {
 	public View getView(int i, View view, ViewGroup viewGroup) {
 		// The passed-in view is never reused; every call inflates a new one.
 		view = LayoutInflater.from(context).inflate(R.layout.spinner2, viewGroup, false);
-		ImageView mImageView = (ImageView) view.findViewById(R.id.imageview123);
-		mImageView.setImageResource(imageResIds[i]);
+		ImageView imageView = view.findViewById(R.id.imageview123);
+		imageView.setImageResource(imageResIds[i]);
 		return view;
 	}
 }
