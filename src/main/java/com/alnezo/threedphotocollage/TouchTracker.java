@@ -61,7 +61,7 @@ public class TouchTracker {
         int actionmask = event.getAction() & MotionEvent.ACTION_MASK;
         if (actionmask == MotionEvent.ACTION_POINTER_UP || actionmask == MotionEvent.ACTION_UP) {
             // The bits above the action mask hold the index of the lifted pointer; slots go by id.
-            int index = event.getPointerId(event.getAction() >> 8);
+            int index = event.getPointerId(event.getAction() >> MotionEvent.ACTION_POINTER_INDEX_SHIFT);
             previousPoints[index] = currentPoints[index] = null;
         } else {
             for (int i = 0; i < pointerCount; i++) {
