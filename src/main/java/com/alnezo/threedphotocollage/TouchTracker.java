@@ -18,13 +18,13 @@ public class TouchTracker {
     }
 
     /**
-     * Returns b minus a, the vector from a to b. A null on either side throws.
+     * Returns to minus from. A null on either side throws.
      */
-    private static Vector2D subtract(Vector2D a, Vector2D b) {
-        if (a == null || b == null) {
+    private static Vector2D vectorFromTo(Vector2D from, Vector2D to) {
+        if (from == null || to == null) {
             throw new RuntimeException("can't do this on nulls");
         }
-        return Vector2D.subtract(b, a);
+        return Vector2D.subtract(to, from);
     }
 
     public int countActivePointers() {
@@ -42,7 +42,7 @@ public class TouchTracker {
     }
 
     public Vector2D getVector(int from, int to) {
-        return subtract(currentPoints[from], currentPoints[to]);
+        return vectorFromTo(currentPoints[from], currentPoints[to]);
     }
 
     /**
@@ -120,6 +120,6 @@ public class TouchTracker {
             to = currentPoints[second];
         }
 
-        return subtract(from, to);
+        return vectorFromTo(from, to);
     }
 }
