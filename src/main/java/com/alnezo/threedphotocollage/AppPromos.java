@@ -1,5 +1,6 @@
 package com.alnezo.threedphotocollage;
 
+import android.graphics.Color;
 import android.graphics.Typeface;
 
 import java.util.ArrayList;
@@ -30,7 +31,7 @@ public class AppPromos {
 		// Runs once when the class loads, before any of its static fields can be read.
 		// highlightColor is an ARGB color int with full alpha.
 		fontFileName = "Vera.ttf";
-		highlightColor = 0xffff0000;
+		highlightColor = Color.RED;
 	}
 	
 	/**
