@@ -6,13 +6,10 @@ public class UriEntry {
     public Uri iconUri;
     public String url,title,packageName;
 
-    /**
-     * Parameter names differ from the fields: name fills title and uri fills url.
-     */
-    public UriEntry(String name,Uri icon, String uri,String pkg) {
-        this.title = name;
-        this.iconUri = icon;
-        this.url = uri;
-        this.packageName = pkg;
+    public UriEntry(String title,Uri iconUri, String url,String packageName) {
+        this.title = title;
+        this.iconUri = iconUri;
+        this.url = url;
+        this.packageName = packageName;
     }
 }
